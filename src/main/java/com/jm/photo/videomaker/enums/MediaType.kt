@@ -1,0 +1,6 @@
+package com.jm.photo.videomaker.enums
+
+enum class MediaType {
+    IMAGE,
+    VIDEO
+}

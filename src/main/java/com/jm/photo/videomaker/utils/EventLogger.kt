@@ -1,0 +1,10 @@
+package com.jm.photo.videomaker.utils
+
+import android.util.Log
+
+object EventLogger {
+
+    fun log(event: String) {
+        Log.d("EventLogger", event)
+    }
+}
