@@ -17,6 +17,7 @@ import jp.co.cyberagent.android.gpuimage.filter.GPUImageLookupFilter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class FilterSingleImageAdapter(
     private val context: Context,
@@ -48,10 +49,10 @@ class FilterSingleImageAdapter(
     }
 
     init {
-        // Dispatchers.Main dispatches the launch, so the lazy filtering first runs after
-        // construction returns, then fills the list.
+        // The lazy filtering runs on a background thread, so the main thread stays free, and the
+        // list is filled back on the main thread.
         CoroutineScope(Dispatchers.Main).launch {
-            setData(ArrayList(bitmaps))
+            setData(ArrayList(withContext(Dispatchers.Default) { bitmaps }))
         }
     }
 

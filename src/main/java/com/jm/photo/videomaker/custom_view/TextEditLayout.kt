@@ -95,9 +95,9 @@ class TextEditLayout(context: Context?, sticker: EditTextSticker? = null) : Line
         keyboardShown = true
         val inputManager =
             context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        // This toggles rather than forces the keyboard, so the result depends on whether it is
-        // already visible.
-        inputManager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, InputMethodManager.HIDE_IMPLICIT_ONLY)
+        // Shown for the focused sticker rather than toggled, so a keyboard already visible stays.
+        editTextSticker?.requestFocus()
+        inputManager.showSoftInput(editTextSticker, InputMethodManager.SHOW_IMPLICIT)
     }
 
     private fun playEnterAnimation(view: View) {

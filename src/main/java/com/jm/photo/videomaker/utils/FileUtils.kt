@@ -114,9 +114,11 @@ object FileUtils {
         try {
             outputStream = FileOutputStream(file)
             // The quality value does not affect PNG output, which is lossless.
-            bm.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+            if (!bm.compress(Bitmap.CompressFormat.PNG, 100, outputStream))
+                throw IOException("Could not write $file")
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         } finally {
             try {
                 outputStream?.close()
@@ -124,7 +126,7 @@ object FileUtils {
                 e.printStackTrace()
             }
         }
-        // The path is returned whether or not the PNG was written.
+        // The path is returned only when the PNG was written; a failure is passed on to the caller.
         return file.absolutePath
     }
 
@@ -141,9 +143,11 @@ object FileUtils {
             outputStream = FileOutputStream(file)
             // With a null bitmap the stream has still created the file, so an empty file's path is
             // returned.
-            bm?.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+            if (bm?.compress(Bitmap.CompressFormat.JPEG, 100, outputStream) == false)
+                throw IOException("Could not write $file")
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         } finally {
             try {
                 outputStream?.close()
@@ -151,7 +155,7 @@ object FileUtils {
                 e.printStackTrace()
             }
         }
-        // The path is returned even if writing failed, so the file may be missing or incomplete.
+        // A failed write is passed on to the caller, so a returned path names a written file.
         return file.absolutePath
     }
 
@@ -162,9 +166,11 @@ object FileUtils {
         var outputStream: FileOutputStream? = null
         try {
             outputStream = FileOutputStream(file)
-            bm?.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+            if (bm?.compress(Bitmap.CompressFormat.JPEG, 100, outputStream) == false)
+                throw IOException("Could not write $file")
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         } finally {
             try {
                 outputStream?.close()
@@ -189,7 +195,9 @@ object FileUtils {
     }
 
     fun copyFileTo(inPath: String, outPath: String) {
-        copyStream(FileInputStream(File(inPath)),FileOutputStream(File(outPath)))
+        FileInputStream(File(inPath)).use { input ->
+            FileOutputStream(File(outPath)).use { copyStream(input, it) }
+        }
     }
 
     private fun deleteTempFolder() {
@@ -299,16 +307,12 @@ object FileUtils {
     fun writeTextListFile(filePathList : ArrayList<String>) : String{
         // Each call creates a new file, named from the current time.
         val file = File(getTextTempOutFile())
-        try {
-            val bw = BufferedWriter(OutputStreamWriter(FileOutputStream(file)))
+        // An I/O error is passed on to the caller, and the writer is closed either way.
+        BufferedWriter(OutputStreamWriter(FileOutputStream(file))).use { bw ->
             filePathList.forEach {
                 bw.write("file '$it'\n")
             }
-            bw.close()
-        }catch (e:Exception){
-
         }
-        // Errors are swallowed, so the returned file may be empty or hold only part of the list.
         return file.absolutePath
     }
 }

@@ -17,6 +17,9 @@ import com.jm.photo.videomaker.showList
 import com.jm.photo.videomaker.utils.PhotoFilterUtils
 import com.jm.photo.videomaker.utils.PhotoFilterUtils.FilterType
 import com.jm.photo.videomaker.writePicture
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.CountDownLatch
 import kotlin.math.abs
 import kotlin.math.max
 
@@ -97,10 +101,20 @@ class FilterAdaptersTest {
     fun singleImageAdapterFiltersThePictureByEveryLookupTable() {
         val picture = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 120, 40)) }
         val clicked = ArrayList<String>()
+        // With the background threads held busy, the main thread stays free and the list empty
+        val gate = CountDownLatch(1)
+        repeat(64) { CoroutineScope(Dispatchers.Default).launch { gate.await() } }
         val list = showList(FilterSingleImageAdapter(RuntimeEnvironment.getApplication(), picture) { clicked.add(it) })
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, list.adapter!!.itemCount)
+        gate.countDown()
 
         val types = FilterType.values()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (list.adapter!!.itemCount < types.size && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         assertEquals(types.size, list.adapter!!.itemCount)
         val thumbs = types.indices.map {
             (list.row(it).findViewById<ImageView>(AppIds.ViewIds.imageFilterThumb).drawable as BitmapDrawable).bitmap

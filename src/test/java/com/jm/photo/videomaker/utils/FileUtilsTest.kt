@@ -40,6 +40,8 @@ class FileUtilsTest {
         val copy = File(source.parent, "out.bin")
         FileUtils.copyFileTo(source.path, copy.path)
         assertArrayEquals(source.readBytes(), copy.readBytes())
+        val open = File("/proc/self/fd").listFiles()!!.map { it.canonicalPath }
+        assertFalse(source.canonicalPath in open || copy.canonicalPath in open)
 
         val list = FileUtils.writeTextListFile(arrayListOf("/a/1.mp4", "/b/2.mp4"))
         assertEquals(listOf("file '/a/1.mp4'", "file '/b/2.mp4'"), File(list).readLines())
