@@ -39,14 +39,19 @@ fun RecyclerView.row(position: Int): View {
     return findViewHolderForAdapterPosition(position)!!.itemView
 }
 
-/** Waits for Glide, which loads on background threads, to put a bitmap into the view. */
-fun awaitBitmap(view: ImageView): Bitmap {
+/** Idles the main looper until work done on background threads makes the condition hold. */
+fun awaitMain(failure: String, done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + 10_000
-    while (view.drawable !is BitmapDrawable && System.currentTimeMillis() < deadline) {
+    while (!done() && System.currentTimeMillis() < deadline) {
         Thread.sleep(10)
         shadowOf(Looper.getMainLooper()).idle()
     }
-    assertTrue("no bitmap loaded", view.drawable is BitmapDrawable)
+    assertTrue(failure, done())
+}
+
+/** Waits for Glide, which loads on background threads, to put a bitmap into the view. */
+fun awaitBitmap(view: ImageView): Bitmap {
+    awaitMain("no bitmap loaded") { view.drawable is BitmapDrawable }
     return (view.drawable as BitmapDrawable).bitmap
 }
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.jm.photo.videomaker.AppIds
 import com.jm.photo.videomaker.awaitBitmap
+import com.jm.photo.videomaker.awaitMain
 import com.jm.photo.videomaker.photo_slide_show.drawer.PhotoSlideData
 import com.jm.photo.videomaker.row
 import com.jm.photo.videomaker.showList
@@ -110,12 +111,7 @@ class FilterAdaptersTest {
         gate.countDown()
 
         val types = FilterType.values()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (list.adapter!!.itemCount < types.size && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertEquals(types.size, list.adapter!!.itemCount)
+        awaitMain("thumbnails not filled") { list.adapter!!.itemCount == types.size }
         val thumbs = types.indices.map {
             (list.row(it).findViewById<ImageView>(AppIds.ViewIds.imageFilterThumb).drawable as BitmapDrawable).bitmap
         }
