@@ -8,6 +8,7 @@ import android.graphics.Paint
 import android.graphics.Typeface
 import android.os.CountDownTimer
 import android.view.View
+import android.view.animation.DecelerateInterpolator
 import android.view.inputmethod.InputMethodManager
 import android.widget.LinearLayout
 import android.widget.Toast
@@ -108,7 +109,7 @@ class TextEditLayout(context: Context?, sticker: EditTextSticker? = null) : Line
         val animatorT = ObjectAnimator.ofFloat(view, "translationY", 64f, 0f)
         animationSet.playTogether(animatorF, animatorT)
         animationSet.duration = 250L
-        animationSet.interpolator = c.s.b.a.a_2()
+        animationSet.interpolator = DecelerateInterpolator()
         animationSet.start()
     }
 
