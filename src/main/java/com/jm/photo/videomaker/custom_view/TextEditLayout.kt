@@ -105,9 +105,9 @@ class TextEditLayout(context: Context?, sticker: EditTextSticker? = null) : Line
         val animationSet = AnimatorSet()
         // The panel starts half transparent and 64 px lower, then fades in and slides into place
         // over 250 ms.
-        val animatorF = ObjectAnimator.ofFloat(view, "alpha", .5f, 1f)
-        val animatorT = ObjectAnimator.ofFloat(view, "translationY", 64f, 0f)
-        animationSet.playTogether(animatorF, animatorT)
+        val fadeIn = ObjectAnimator.ofFloat(view, "alpha", .5f, 1f)
+        val slideUp = ObjectAnimator.ofFloat(view, "translationY", 64f, 0f)
+        animationSet.playTogether(fadeIn, slideUp)
         animationSet.duration = 250L
         animationSet.interpolator = DecelerateInterpolator()
         animationSet.start()
@@ -302,12 +302,12 @@ class TextEditLayout(context: Context?, sticker: EditTextSticker? = null) : Line
 
         // The container is square, with side = screen width × editAreaRatio. For example, with a
         // 1080 px screen and a ratio of 0.8, it is 864 × 864 px.
-        var w = DisplayUtils.screenWidth(context)
-        val h = DisplayUtils.editAreaRatio()
+        val screenWidth = DisplayUtils.screenWidth(context)
+        val ratio = DisplayUtils.editAreaRatio()
 
         val editTextContainer = getCachedView(AppIds.ViewIds.stickerContainer) as LinearLayout
-        editTextContainer.layoutParams.width = (w * h).toInt()
-        editTextContainer.layoutParams.height = (w * h).toInt()
+        editTextContainer.layoutParams.width = (screenWidth * ratio).toInt()
+        editTextContainer.layoutParams.height = (screenWidth * ratio).toInt()
 
         editTextContainer.addView(editTextSticker)
     }
@@ -362,7 +362,7 @@ class TextEditLayout(context: Context?, sticker: EditTextSticker? = null) : Line
                 }
             }
 
-            override fun onTick(lvl: Long) {}
+            override fun onTick(millisUntilFinished: Long) {}
         }.start()
     }
 
@@ -418,12 +418,12 @@ class TextEditLayout(context: Context?, sticker: EditTextSticker? = null) : Line
      * references stay until clearViewCache.
      */
     fun getCachedView(viewId: Int): View? {
-        var view = viewCache[viewId]
+        val view = viewCache[viewId]
         if (view == null) {
-            val index = findViewById<View>(viewId)
-            if (index != null) {
-                viewCache[viewId] = index
-                return index
+            val found = findViewById<View>(viewId)
+            if (found != null) {
+                viewCache[viewId] = found
+                return found
             }
             return null
         }
