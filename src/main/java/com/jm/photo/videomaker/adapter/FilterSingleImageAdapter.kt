@@ -61,8 +61,7 @@ class FilterSingleImageAdapter(
     override fun onBindViewHolder(holder: BaseRecyclerHolderView, position: Int) {
         with(holder.itemView) {
             findViewById<ImageView>(AppIds.ViewIds.imageFilterThumb).apply {
-                val bm = mListData[position]
-                setImageBitmap(bm)
+                setImageBitmap(mListData[position])
             }
             // The position is captured at bind time and indexes lutNames, which is valid because
             // both lists share the enum order.

@@ -37,7 +37,7 @@ class PhotoSlideFilterAdapter(val onSelectFilter: (FilterType) -> Unit) :
     fun highlightItem(filterType: FilterType) {
         val itemPosition = mListData
             .withIndex()
-            .find { filterType == (it.value as FilterModel).filterType }?.index
+            .find { filterType == it.value.filterType }?.index
         itemPosition?.let {
             _currentPosition = it
             notifyDataSetChanged()
@@ -47,7 +47,7 @@ class PhotoSlideFilterAdapter(val onSelectFilter: (FilterType) -> Unit) :
     override fun onBindViewHolder(holder: BaseRecyclerHolderView, position: Int) {
 
         with(holder.itemView) {
-            val filterModel = mListData[position] as FilterModel
+            val filterModel = mListData[position]
             // The full refresh is needed so the previously highlighted row rebinds and hides its
             // highlight.
             setOnClickListener {

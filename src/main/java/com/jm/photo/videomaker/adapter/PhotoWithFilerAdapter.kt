@@ -20,7 +20,7 @@ class PhotoWithFilerAdapter(
     /**
      * -1 means no thumbnail is selected yet.
      */
-    private var mCurrentPositon = -1
+    private var mCurrentPosition = -1
 
     /**
      * An out-of-range position returns NONE and leaves the selection and current item untouched.
@@ -28,10 +28,10 @@ class PhotoWithFilerAdapter(
      */
     fun changeHighlightItem(position: Int): FilterType {
         return if (position in 0 until mListData.size) {
-            mCurrentPositon = position
-            setCurrentItem(mListData[mCurrentPositon])
+            mCurrentPosition = position
+            setCurrentItem(mListData[mCurrentPosition])
             notifyDataSetChanged()
-            mListData[mCurrentPositon].filterType
+            mListData[mCurrentPosition].filterType
         } else {
             FilterType.NONE
         }
@@ -49,18 +49,18 @@ class PhotoWithFilerAdapter(
 
     override fun onBindViewHolder(holder: BaseRecyclerHolderView, position: Int) {
         with(holder.itemView) {
-            val currentItem = mListData[position] as PhotoSlideData
+            val currentItem = mListData[position]
             // The current item is set before the callback, so the callback already sees the newly
             // selected photo.
             setOnClickListener {
                 setCurrentItem(currentItem)
-                mCurrentPositon = position
+                mCurrentPosition = position
                 onSelectImage(currentItem.id)
                 notifyDataSetChanged()
             }
             // Visibility is set explicitly because recycled views would otherwise keep their old
             // highlight.
-            if (position == mCurrentPositon) {
+            if (position == mCurrentPosition) {
                 findViewById<View>(AppIds.ViewIds.viewHighlight).apply {
                     visibility = View.VISIBLE
                 }
