@@ -2,6 +2,7 @@ package com.jm.photo.videomaker.adapter.album
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.text.format.DateUtils
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import com.bumptech.glide.Glide
@@ -35,11 +36,11 @@ class MediaGridAdapter(val onItemClick: (AlbumItem) -> Unit) : BaseAdapter<Album
     init {
         val context: Context = MyApplication.getAppContext()
         // 120dp
-        val px: Float = (120 * DisplayUtils.density(context)).toFloat()
+        val px: Float = 120 * DisplayUtils.density(context)
         // Columns are the whole number of 120dp cells that fit across the screen. For example, a
         // 1080px screen at density 3 gives 360px cells, so 3 columns of 360px each.
-        val screenCount: Int = (DisplayUtils.screenWidth(context) / px).toInt()
-        itemSize = DisplayUtils.screenWidth(context) / screenCount
+        val columnCount: Int = (DisplayUtils.screenWidth(context) / px).toInt()
+        itemSize = DisplayUtils.screenWidth(context) / columnCount
         mListData.clear()
         notifyDataSetChanged()
         mediaList = ArrayList()
@@ -171,25 +172,25 @@ class MediaGridAdapter(val onItemClick: (AlbumItem) -> Unit) : BaseAdapter<Album
         // day before is 12h old and shows "yesterday", while one dated 06:00 is 26h old and shows
         // the full date.
         if (getItemViewType(position) == R.layout.item_header_date_time) {
-            val calNewDate = Calendar.getInstance()
-            calNewDate.timeInMillis = album.date
-            val calLastDate = Calendar.getInstance()
-            if (calNewDate.timeInMillis >= System.currentTimeMillis()) {
+            val calHeaderDate = Calendar.getInstance()
+            calHeaderDate.timeInMillis = album.date
+            val calNow = Calendar.getInstance()
+            if (calHeaderDate.timeInMillis >= System.currentTimeMillis()) {
                 root.findViewById<AppCompatTextView>(AppIds.ViewIds.txtDate).text =
-                    (calNewDate[Calendar.DAY_OF_MONTH].toString() + "/" + (calNewDate[Calendar.MONTH] + 1) + "/" + calNewDate[Calendar.YEAR])
-            } else if (calNewDate[Calendar.YEAR] != calLastDate[Calendar.YEAR]) {
+                    (calHeaderDate[Calendar.DAY_OF_MONTH].toString() + "/" + (calHeaderDate[Calendar.MONTH] + 1) + "/" + calHeaderDate[Calendar.YEAR])
+            } else if (calHeaderDate[Calendar.YEAR] != calNow[Calendar.YEAR]) {
                 root.findViewById<AppCompatTextView>(AppIds.ViewIds.txtDate).text =
-                    (calNewDate[Calendar.DAY_OF_MONTH].toString() + "/" + (calNewDate[Calendar.MONTH] + 1) + "/" + calNewDate[Calendar.YEAR])
-            } else if (calNewDate[Calendar.MONTH] != calLastDate[Calendar.MONTH]) {
+                    (calHeaderDate[Calendar.DAY_OF_MONTH].toString() + "/" + (calHeaderDate[Calendar.MONTH] + 1) + "/" + calHeaderDate[Calendar.YEAR])
+            } else if (calHeaderDate[Calendar.MONTH] != calNow[Calendar.MONTH]) {
                 root.findViewById<AppCompatTextView>(AppIds.ViewIds.txtDate).text =
-                    (calNewDate[Calendar.DAY_OF_MONTH].toString() + "/" + (calNewDate[Calendar.MONTH] + 1) + "/" + calNewDate[Calendar.YEAR])
-            } else if (calNewDate[Calendar.DAY_OF_MONTH] != calLastDate[Calendar.DAY_OF_MONTH]) {
-                if (calLastDate.timeInMillis - calNewDate.timeInMillis < 24 * 60 * 60 * 1000) {
+                    (calHeaderDate[Calendar.DAY_OF_MONTH].toString() + "/" + (calHeaderDate[Calendar.MONTH] + 1) + "/" + calHeaderDate[Calendar.YEAR])
+            } else if (calHeaderDate[Calendar.DAY_OF_MONTH] != calNow[Calendar.DAY_OF_MONTH]) {
+                if (calNow.timeInMillis - calHeaderDate.timeInMillis < DateUtils.DAY_IN_MILLIS) {
                     root.findViewById<AppCompatTextView>(AppIds.ViewIds.txtDate)
                         .setText(root.context.getString(R.string.txt_yesterday))
                 } else {
                     root.findViewById<AppCompatTextView>(AppIds.ViewIds.txtDate).text =
-                        (calNewDate[Calendar.DAY_OF_MONTH].toString() + "/" + (calNewDate[Calendar.MONTH] + 1) + "/" + calNewDate[Calendar.YEAR])
+                        (calHeaderDate[Calendar.DAY_OF_MONTH].toString() + "/" + (calHeaderDate[Calendar.MONTH] + 1) + "/" + calHeaderDate[Calendar.YEAR])
                 }
             } else {
                 root.findViewById<AppCompatTextView>(AppIds.ViewIds.txtDate)
@@ -222,13 +223,11 @@ class MediaGridAdapter(val onItemClick: (AlbumItem) -> Unit) : BaseAdapter<Album
     }
 
     private fun onItemClicked(albumImage: AlbumItem, root: View, adapter: MediaGridAdapter) {
-        run {
-            // Each click adds one, whatever activeCounter is, before the callback runs.
-            albumImage.count = albumImage.count + 1
-            root.findViewById<ImageViewWithNumberCount>(AppIds.ViewIds.imgCount)
-                .setCount(albumImage.count)
-            adapter.onItemClick(albumImage)
-        }
+        // Each click adds one, whatever activeCounter is, before the callback runs.
+        albumImage.count = albumImage.count + 1
+        root.findViewById<ImageViewWithNumberCount>(AppIds.ViewIds.imgCount)
+            .setCount(albumImage.count)
+        adapter.onItemClick(albumImage)
     }
 
     /**
@@ -261,7 +260,7 @@ class MediaGridAdapter(val onItemClick: (AlbumItem) -> Unit) : BaseAdapter<Album
         for (item in mListData) {
             val count = mediaCount[item.path]
             if (count != null) {
-                item.count = count.toInt()
+                item.count = count
             }
         }
         notifyDataSetChanged()
