@@ -183,14 +183,14 @@ object FileUtils {
 
     private fun copyStream(input: InputStream, output: FileOutputStream) {
         val buffer = ByteArray(1024)
-        var len1: Int
+        var bytesRead: Int
         do {
             // Copies in 1024-byte chunks until read returns -1 at end of stream.
-            len1 = input.read(buffer)
-            if (len1 == -1) {
+            bytesRead = input.read(buffer)
+            if (bytesRead == -1) {
                 break
             }
-            output.write(buffer, 0, len1)
+            output.write(buffer, 0, bytesRead)
         } while (true)
     }
 
@@ -216,7 +216,7 @@ object FileUtils {
 
     fun clearTempAsync() {
         // Returns at once, and deletion goes on in the background.
-        Thread(Runnable { deleteTempFolder() }).start()
+        Thread { deleteTempFolder() }.start()
     }
 
     fun clearTemp() {
@@ -265,7 +265,7 @@ object FileUtils {
         try {
             if (tempImageFolder.exists() && tempImageFolder.isDirectory) {
                 if (tempImageFolder.listFiles() != null) {
-                    for (subFile in tempImageFolder.listFiles()!!) {
+                    for (subFile in tempImageFolder.listFiles()) {
                         subFile.delete()
                     }
                 }
